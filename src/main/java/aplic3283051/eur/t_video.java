@@ -1,0 +1,4 @@
+package aplic3283051.eur;
+
+public class t_video extends android.app.Activity {
+}
